@@ -233,7 +233,7 @@ public class MR_PREMIUM_FEATURES {
     public String toString()
     {
         return "enableCluster=" + this.enableCluster + "enableSAS=" +this.enableSAS + "maxDisks=" + this.maxDisks +
-                "enableRaid6=" + this.enableRaid6 +"enableWideCache" + this.enableWideCache +"enableRaid5=" + this.enableRaid5 +
+                "enableRaid6=" + this.enableRaid6 +"enableWideCache=" + this.enableWideCache +"enableRaid5=" + this.enableRaid5 +
                 "enableSecurity=" + this.enableSecurity +"enableCTIO=" + this.enableCTIO +"enableSnapshot=" + this.enableSnapshot +
                 "enableSSC=" + this.enableSSC +"enableReducedFeatureSet=" + this.enableReducedFeatureSet +
                 "enableCacheOffload="+ this.enableCacheOffload+
